@@ -26,8 +26,8 @@ public class ServiceCenterTest {
         assertEquals(29, names.size());
         assertEquals(names.size(), new HashSet<>(names.values()).size());
         for (Map.Entry<String, String> name : names.entrySet()) {
-            assertTrue(name.getKey(), name.getValue().startsWith("palio."));
             String key = name.getKey();
+            assertTrue(key, name.getValue().startsWith("palio."));
             for (int i = key.indexOf('_'); i > 0; i = key.indexOf('_', i + 1)) {
                 String parent = names.get(key.substring(0, i));
                 if (parent != null) {
